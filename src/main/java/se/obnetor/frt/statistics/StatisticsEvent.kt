@@ -1,0 +1,3 @@
+package se.obnetor.frt.statistics
+
+class StatisticsEvent
