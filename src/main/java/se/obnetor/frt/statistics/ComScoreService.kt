@@ -14,10 +14,10 @@ class ComScoreService : StatisticsManager.StatisticsService {
         @Suppress("UNCHECKED_CAST")
         comScoreConfig = ComScoreConfig.fromMap(configMap as MutableMap<String, Any>)
 
-        // A missing or non-string value gives null here instead of a cast exception.
+        // A missing or non-string application name gives null here instead of a cast exception.
         val applicationName = configMap["applicationName"] as? String
-        val publisherId = configMap["publisherId"] as? String
-        val publisherSecret = configMap["publisherSecret"] as? String
+        val publisherId = comScoreConfig.publisherId
+        val publisherSecret = comScoreConfig.publisherSecret
 
         // Gson may leave the non-null fields unset when they are missing from the config
         if(!comScoreConfig.publisherId.isNullOrBlank() && !comScoreConfig.publisherSecret.isNullOrBlank()) {

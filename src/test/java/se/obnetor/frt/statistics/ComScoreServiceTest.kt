@@ -13,7 +13,7 @@ class ComScoreServiceTest {
 
     @Test
     fun initStartsComScore() {
-        ComScoreService().init(context, mapOf("applicationName" to "FRT", "publisherId" to "1", "publisherSecret" to "s"))
+        ComScoreService().init(context, mapOf("applicationName" to "FRT", "publisherId" to 1, "publisherSecret" to "s"))
         val client = Analytics.getConfiguration().clients.last()
         assertEquals("1" to "s", client.publisherId to client.publisherSecret)
         assertEquals("FRT", Analytics.getConfiguration().applicationName)
