@@ -16,13 +16,11 @@ class ComScoreService : StatisticsManager.StatisticsService {
 
         // A missing or non-string application name gives null here instead of a cast exception.
         val applicationName = configMap["applicationName"] as? String
-        val publisherId = comScoreConfig.publisherId
-        val publisherSecret = comScoreConfig.publisherSecret
 
         // Gson may leave the non-null fields unset when they are missing from the config
         if(!comScoreConfig.publisherId.isNullOrBlank() && !comScoreConfig.publisherSecret.isNullOrBlank()) {
             val configuration = PublisherConfiguration.Builder()
-                .publisherId(publisherId).publisherSecret(publisherSecret)
+                .publisherId(comScoreConfig.publisherId).publisherSecret(comScoreConfig.publisherSecret)
                 .build()
             // The application name is optional and is only set when the config supplies a string.
             applicationName?.let {
